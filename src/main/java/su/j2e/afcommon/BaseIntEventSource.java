@@ -7,7 +7,7 @@ public class BaseIntEventSource implements IntEventSource {
     private final Collection<IntEventConsumer> mConsumers = new HashSet<>();
 
     public void acceptAll(int data, Object... extData) {
-        for (IntEventConsumer consumer : mConsumers) {
+        for (IntEventConsumer consumer : new HashSet<>(mConsumers)) {
             consumer.accept(data, extData);
         }
     }
